@@ -11,6 +11,6 @@ badging() {
   aapt dump badging target/app.ap_ | grep -q "^package: name='com.mitara' versionCode='1' versionName='1.0' "
 }
 f=0
-for t in r_ids badging; do $t || { echo "FAIL: $t"; f=$((f + 1)); }; done
-echo "$((2 - f)) passed, $f failed"
+set -- r_ids badging; for t; do $t || { echo "FAIL: $t"; f=$((f + 1)); }; done
+echo "$(($# - f)) passed, $f failed"
 [ $f = 0 ]
